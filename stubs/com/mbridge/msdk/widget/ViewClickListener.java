@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's click listener base: hands each click on to onViewClick.
+package com.mbridge.msdk.widget;
+
+import android.view.View;
+
+public abstract class ViewClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View v) {
+        onViewClick(v);
+    }
+
+    protected abstract void onViewClick(View v);
+}
