@@ -27,9 +27,9 @@ public class MBridgeVideoView extends FrameLayout {
 // Stand-in for the view's enclosing listener, through which VideoPlayClickListener reaches the view.
 final class MBridgeVideoView$1 {
 
-    final MBridgeVideoView this$0;
+    final MBridgeVideoView videoView;
 
-    MBridgeVideoView$1(MBridgeVideoView this$0) {
-        this.this$0 = this$0;
+    MBridgeVideoView$1(MBridgeVideoView videoView) {
+        this.videoView = videoView;
     }
 }

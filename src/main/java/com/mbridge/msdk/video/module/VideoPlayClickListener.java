@@ -18,6 +18,6 @@ final class VideoPlayClickListener extends ViewClickListener {
     // Reports the play click to the enclosing video view.
     @Override
     protected final void onViewClick(View v) {
-        this.outer.this$0.reportPlayLableClick("video_play_click");
+        this.outer.videoView.reportPlayLableClick("video_play_click");
     }
 }
