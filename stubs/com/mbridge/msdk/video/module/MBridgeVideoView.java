@@ -15,7 +15,7 @@ public class MBridgeVideoView extends FrameLayout {
         super(context);
         TextView playLabel = new TextView(context);
         playLabel.setText("Play");
-        playLabel.setOnClickListener(new VideoPlayClickListener(new MBridgeVideoView$1(this)));
+        playLabel.setOnClickListener(new VideoPlayClickListener(new MBridgeVideoViewListener(this)));
         addView(playLabel);
     }
 
@@ -25,11 +25,11 @@ public class MBridgeVideoView extends FrameLayout {
 }
 
 // Stand-in for the view's enclosing listener, through which VideoPlayClickListener reaches the view.
-final class MBridgeVideoView$1 {
+final class MBridgeVideoViewListener {
 
     final MBridgeVideoView videoView;
 
-    MBridgeVideoView$1(MBridgeVideoView videoView) {
+    MBridgeVideoViewListener(MBridgeVideoView videoView) {
         this.videoView = videoView;
     }
 }

@@ -9,9 +9,9 @@ final class VideoPlayClickListener extends ViewClickListener {
     /**
      * Keeps the enclosing listener so each click can reach the video view that owns it.
      */
-    private final MBridgeVideoView$1 outer;
+    private final MBridgeVideoViewListener outer;
 
-    VideoPlayClickListener(MBridgeVideoView$1 outer) {
+    VideoPlayClickListener(MBridgeVideoViewListener outer) {
         this.outer = outer;
     }
 
